@@ -4,13 +4,11 @@ package net.minecraft.world;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	public final ITextComponent name;
 	public final Color color;
 	public final Overlay overlay;
 	protected float percent = 1;
 
 	protected BossInfo(ITextComponent name, Color color, Overlay overlay) {
-		this.name = name;
 		this.color = color;
 		this.overlay = overlay;
 	}
