@@ -56,13 +56,13 @@ public class EnderiteMoonItem extends CodeninjasixteenModElements.ModElement {
 					}
 
 					public SoundEvent func_200899_b() {
-						return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+						return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 					}
 
 					public Ingredient func_200898_c() {
 						// Reads EnderiteIngotItem.block each time it is called, so the stack holds
 						// null until that holder is filled.
-						return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(EnderiteIngotItem.block, (int) (1))});
+						return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1));
 					}
 
 					@OnlyIn(Dist.CLIENT)
