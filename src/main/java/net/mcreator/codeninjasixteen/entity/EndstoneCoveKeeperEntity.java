@@ -8,7 +8,6 @@ import net.mcreator.codeninjasixteen.entity.renderer.EndstoneCoveKeeperRenderer;
 import net.mcreator.codeninjasixteen.item.EndaggerItem;
 import net.mcreator.codeninjasixteen.procedures.EndstoneCoveKeeperEntityDiesProcedure;
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -184,8 +183,6 @@ public class EndstoneCoveKeeperEntity extends CodeninjasixteenModElements.ModEle
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

@@ -6,12 +6,10 @@ import com.google.common.collect.Multimap;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.codeninjasixteen.CodeninjasixteenModElements;
 import net.mcreator.codeninjasixteen.entity.renderer.EndaggerRenderer;
 import net.mcreator.codeninjasixteen.procedures.EndaggerBulletHitsBlockProcedure;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -34,7 +32,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -117,16 +114,13 @@ public class EndaggerItem extends CodeninjasixteenModElements.ModElement {
 			// Throws happen only on the server and only for server players.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// An endagger is the ammo. If the ammo lookup returns the empty stack, the main
 				// inventory is scanned and its first endagger stack is used.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(EndaggerItem.block, 1).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == EndaggerItem.block);
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(EndaggerItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == EndaggerItem.block) {
 							stack = teststack;
 							break;
 						}
@@ -210,7 +204,6 @@ public class EndaggerItem extends CodeninjasixteenModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			// When this flag is set after the tick's movement, the block-hit procedure runs with
 			// the current position and world.
 			if (this.field_70254_i) {

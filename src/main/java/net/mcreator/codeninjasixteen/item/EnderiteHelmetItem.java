@@ -1,7 +1,5 @@
 package net.mcreator.codeninjasixteen.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.codeninjasixteen.CodeninjasixteenModElements;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EquipmentSlotType;

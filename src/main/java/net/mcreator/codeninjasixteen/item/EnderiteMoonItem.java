@@ -83,25 +83,25 @@ public class EnderiteMoonItem extends CodeninjasixteenModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Only LEGS selects layer 2. Every other slot, including this helmet, uses layer
 				// 1.
-				return "codeninjasixteen:" + "textures/models/armor/" + "enderitearmor_layer_"
+				return "codeninjasixteen:textures/models/armor/enderitearmor_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("enderite_moon_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "codeninjasixteen:" + "textures/models/armor/" + "enderitearmor_layer_"
+				return "codeninjasixteen:textures/models/armor/enderitearmor_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("enderite_moon_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "codeninjasixteen:" + "textures/models/armor/" + "enderitearmor_layer_"
+				return "codeninjasixteen:textures/models/armor/enderitearmor_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("enderite_moon_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "codeninjasixteen:" + "textures/models/armor/" + "enderitearmor_layer_"
+				return "codeninjasixteen:textures/models/armor/enderitearmor_layer_"
 						+ (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("enderite_moon_boots"));

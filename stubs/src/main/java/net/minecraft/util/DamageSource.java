@@ -12,7 +12,6 @@ public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public final String field_76373_n;
 	private boolean explosion;
-	private Entity trueSource;
 
 	public DamageSource(String damageType) {
 		field_76373_n = damageType;
@@ -25,16 +24,10 @@ public class DamageSource {
 	}
 
 	public static DamageSource func_76353_a(Entity arrow, Entity shooter) {
-		DamageSource source = new DamageSource("arrow");
-		source.trueSource = shooter;
-		return source;
+		return new DamageSource("arrow");
 	}
 
 	public boolean func_94541_c() {
 		return explosion;
-	}
-
-	public Entity func_76346_g() {
-		return trueSource;
 	}
 }
