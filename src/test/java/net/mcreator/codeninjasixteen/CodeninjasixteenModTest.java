@@ -88,7 +88,7 @@ class CodeninjasixteenModTest {
 				"enderite_moon_chestplate", "enderite_moon_leggings", "enderite_moon_boots"), names(ForgeRegistries.ITEMS));
 		assertEquals(Set.of("end_star", "endstone_cove_keeper", "entitybulletendagger"), names(ForgeRegistries.ENTITIES));
 		assertSame(ForgeRegistries.BLOCKS.getValue(EndStarSummonerBlock.block.getRegistryName()), EndStarSummonerBlock.block);
-		for (Item item : List.of(EnderiteSwordItem.block, EndaggerItem.block, EnderiteIngotItem.block, MoonCharmItem.block, EnderiteHelmetItem.helmet,
+		for (Item item : List.of(EnderiteSwordItem.item, EndaggerItem.item, EnderiteIngotItem.item, MoonCharmItem.item, EnderiteHelmetItem.helmet,
 				EnderiteHelmetItem.body, EnderiteHelmetItem.legs, EnderiteHelmetItem.boots, EnderiteMoonItem.helmet, EnderiteMoonItem.body,
 				EnderiteMoonItem.legs, EnderiteMoonItem.boots))
 			assertSame(ForgeRegistries.ITEMS.getValue(item.getRegistryName()), item);
@@ -107,7 +107,7 @@ class CodeninjasixteenModTest {
 
 	@Test
 	void swordHasItsTierAndAlwaysGlints() {
-		SwordItem sword = (SwordItem) EnderiteSwordItem.block;
+		SwordItem sword = (SwordItem) EnderiteSwordItem.item;
 		IItemTier tier = sword.func_200891_e();
 		assertEquals(2541, sword.func_77612_l());
 		assertEquals(8f, tier.func_200929_c());
@@ -126,7 +126,7 @@ class CodeninjasixteenModTest {
 			assertEquals(enchantability, piece.func_200880_d().func_200900_a());
 			assertEquals(toughness, piece.func_200880_d().func_200901_e());
 			assertEquals(knockbackResistance, piece.func_200880_d().func_230304_f_());
-			assertTrue(piece.func_82789_a(new ItemStack(piece, 1), new ItemStack(EnderiteIngotItem.block, 1)));
+			assertTrue(piece.func_82789_a(new ItemStack(piece, 1), new ItemStack(EnderiteIngotItem.item, 1)));
 			String texture = piece.getArmorTexture(new ItemStack(piece, 1), null, slots[i], null);
 			assertEquals("enderitearmor_layer_" + (i == 2 ? 2 : 1) + ".png", assertShipped(new ResourceLocation(texture)).path().replace("textures/models/armor/", ""));
 		}
@@ -144,11 +144,11 @@ class CodeninjasixteenModTest {
 
 	@Test
 	void survivalThrowUsesTheHeldEndaggerAndGivesMainHandModifiers() {
-		ItemStack held = new ItemStack(EndaggerItem.block, 2);
+		ItemStack held = new ItemStack(EndaggerItem.item, 2);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, held);
-		assertEquals(ActionResultType.SUCCESS, EndaggerItem.block.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
+		assertEquals(ActionResultType.SUCCESS, EndaggerItem.item.func_77659_a(world, player, Hand.MAIN_HAND).func_188397_a());
 		assertSame(Hand.MAIN_HAND, player.func_184600_cs());
-		EndaggerItem.block.func_77615_a(held, world, player, 0);
+		EndaggerItem.item.func_77615_a(held, world, player, 0);
 		assertEquals(1, held.func_190916_E());
 		EndaggerItem.ArrowCustomEntity dagger = (EndaggerItem.ArrowCustomEntity) world.entities.get(0);
 		assertEquals(4, dagger.func_213322_ci().func_72433_c(), 1e-6);
@@ -156,19 +156,19 @@ class CodeninjasixteenModTest {
 		assertEquals(5, dagger.field_70256_ap);
 		assertTrue(dagger.func_70241_g());
 		assertSame(PickupStatus.ALLOWED, dagger.field_70251_a);
-		Multimap<Attribute, AttributeModifier> modifiers = EndaggerItem.block.func_111205_h(EquipmentSlotType.MAINHAND);
+		Multimap<Attribute, AttributeModifier> modifiers = EndaggerItem.item.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(6, modifiers.get(Attributes.field_233823_f_).iterator().next().amount());
 		assertEquals(-2.4, modifiers.get(Attributes.field_233825_h_).iterator().next().amount());
-		assertTrue(EndaggerItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertTrue(EndaggerItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
 	}
 
 	@Test
 	void survivalThrowFallsBackToTheInventoryAndNeedsAnEndagger() {
-		ItemStack used = new ItemStack(EndaggerItem.block, 1);
-		EndaggerItem.block.func_77615_a(used, world, player, 0);
+		ItemStack used = new ItemStack(EndaggerItem.item, 1);
+		EndaggerItem.item.func_77615_a(used, world, player, 0);
 		assertTrue(world.entities.isEmpty());
-		player.field_71071_by.field_70462_a.set(5, new ItemStack(EndaggerItem.block, 1));
-		EndaggerItem.block.func_77615_a(used, world, player, 0);
+		player.field_71071_by.field_70462_a.set(5, new ItemStack(EndaggerItem.item, 1));
+		EndaggerItem.item.func_77615_a(used, world, player, 0);
 		assertEquals(1, world.entities.size());
 		assertTrue(player.field_71071_by.field_70462_a.get(5).func_190926_b());
 	}
@@ -176,8 +176,8 @@ class CodeninjasixteenModTest {
 	@Test
 	void creativeThrowUsesNothingAndIsCreativeOnlyPickup() {
 		player.field_71075_bZ.field_75098_d = true;
-		ItemStack used = new ItemStack(EndaggerItem.block, 1);
-		EndaggerItem.block.func_77615_a(used, world, player, 0);
+		ItemStack used = new ItemStack(EndaggerItem.item, 1);
+		EndaggerItem.item.func_77615_a(used, world, player, 0);
 		assertEquals(1, used.func_190916_E());
 		assertSame(PickupStatus.CREATIVE_ONLY, ((EndaggerItem.ArrowCustomEntity) world.entities.get(0)).field_70251_a);
 	}
@@ -226,7 +226,7 @@ class CodeninjasixteenModTest {
 		EndStarEntity.CustomEntity star = new EndStarEntity.CustomEntity(EndStarEntity.entity, world);
 		world.func_217376_c(star);
 		assertAttributes(star, 800, 0.4, 6, 8);
-		assertSame(EnderiteSwordItem.block, star.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
+		assertSame(EnderiteSwordItem.item, star.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
 		assertFalse(star.func_213397_c(1000));
 		assertFalse(star.func_184222_aU());
 		assertTargets(star, EndstoneCoveKeeperEntity.CustomEntity.class);
@@ -241,7 +241,7 @@ class CodeninjasixteenModTest {
 		assertTrue(player.bossBars.isEmpty());
 		star.func_70097_a(DamageSource.field_76377_j, 600);
 		ItemStack drop = ((ItemEntity) world.entities.get(1)).func_92059_d();
-		assertEquals(List.of(MoonCharmItem.block, 1), List.of(drop.func_77973_b(), drop.func_190916_E()));
+		assertEquals(List.of(MoonCharmItem.item, 1), List.of(drop.func_77973_b(), drop.func_190916_E()));
 	}
 
 	@Test
@@ -256,8 +256,8 @@ class CodeninjasixteenModTest {
 		assertSame(ItemGroup.field_78026_f, ForgeRegistries.ITEMS.getValue(new ResourceLocation("codeninjasixteen:endstone_cove_keeper_spawn_egg")).func_77640_w());
 		EndstoneCoveKeeperEntity.CustomEntity keeper = new EndstoneCoveKeeperEntity.CustomEntity(EndstoneCoveKeeperEntity.entity, world);
 		assertAttributes(keeper, 50, 0.3, 7, 6);
-		assertSame(EndaggerItem.block, keeper.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
-		assertSame(EndaggerItem.block, keeper.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b());
+		assertSame(EndaggerItem.item, keeper.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
+		assertSame(EndaggerItem.item, keeper.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b());
 		assertTargets(keeper, PlayerEntity.class);
 		assertImmune(keeper, DamageSource.field_76367_g, DamageSource.field_76369_e, DamageSource.func_94539_a(null), DamageSource.field_82728_o,
 				DamageSource.field_188407_q);
@@ -275,7 +275,7 @@ class CodeninjasixteenModTest {
 		keeper.func_70097_a(DamageSource.field_76377_j, 50);
 		EndStarEntity.CustomEntity star = (EndStarEntity.CustomEntity) world.entities.get(0);
 		assertEquals(List.of(2.0, 1.0, 3.0), List.of(star.func_226277_ct_(), star.func_226278_cu_(), star.func_226281_cx_()));
-		assertSame(EnderiteSwordItem.block, star.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
+		assertSame(EnderiteSwordItem.item, star.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
@@ -294,7 +294,7 @@ class CodeninjasixteenModTest {
 		assertEquals(List.of(1, 1), List.of(star.layers.size(), keeper.layers.size()));
 		assertNotEquals(assertShipped(star.func_110775_a(null)), assertShipped(keeper.func_110775_a(null)));
 		assertTrue(renderer(EndaggerItem.arrow) instanceof SpriteRenderer);
-		assertSame(EndaggerItem.block, new EndaggerItem.ArrowCustomEntity(EndaggerItem.arrow, new World(true)).func_184543_l().func_77973_b());
+		assertSame(EndaggerItem.item, new EndaggerItem.ArrowCustomEntity(EndaggerItem.arrow, new World(true)).func_184543_l().func_77973_b());
 	}
 
 	@Test

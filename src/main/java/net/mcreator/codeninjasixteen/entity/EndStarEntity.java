@@ -89,7 +89,7 @@ public class EndStarEntity extends CodeninjasixteenModElements.ModElement {
 			func_110163_bv();
 			// Runs for every instance, including ones built from the spawn packet, so each one
 			// starts holding one EnderiteSwordItem.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(EnderiteSwordItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(EnderiteSwordItem.item, 1));
 		}
 
 		@Override
@@ -123,7 +123,7 @@ public class EndStarEntity extends CodeninjasixteenModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource damagesource, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(damagesource, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(MoonCharmItem.block, 1));
+			this.func_199701_a_(new ItemStack(MoonCharmItem.item, 1));
 		}
 
 		@Override

@@ -113,8 +113,8 @@ public class EndstoneCoveKeeperEntity extends CodeninjasixteenModElements.ModEle
 			field_70728_aV = 8;
 			func_94061_f(false);
 			// The same dagger goes in both hands. This also runs for client-built instances.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(EndaggerItem.block, 1));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(EndaggerItem.block, 1));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(EndaggerItem.item, 1));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(EndaggerItem.item, 1));
 		}
 
 		@Override

@@ -45,7 +45,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CodeninjasixteenModElements.ModElement.Tag
 public class EndaggerItem extends CodeninjasixteenModElements.ModElement {
 	@ObjectHolder("codeninjasixteen:endagger")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * The thrown dagger's entity type is sent to clients every tick (interval 1) within 64 blocks,
 	 * giving smooth flight, and has a 0.5 x 0.5 hitbox.
@@ -116,11 +116,11 @@ public class EndaggerItem extends CodeninjasixteenModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// An endagger is the ammo. If the ammo lookup returns the empty stack, the main
 				// inventory is scanned and its first endagger stack is used.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == EndaggerItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == EndaggerItem.item);
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == EndaggerItem.block) {
+						if (teststack != null && teststack.func_77973_b() == EndaggerItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -137,7 +137,7 @@ public class EndaggerItem extends CodeninjasixteenModElements.ModElement {
 						// In this branch no ammo is taken, and the thrown dagger can only be
 						// picked up in creative mode.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(EndaggerItem.block, 1).func_77984_f()) {
+					} else if (new ItemStack(EndaggerItem.item, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -181,13 +181,13 @@ public class EndaggerItem extends CodeninjasixteenModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(EndaggerItem.block, 1);
+			return new ItemStack(EndaggerItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
 			// This is the stack handed back when the dagger is picked up.
-			return new ItemStack(EndaggerItem.block, 1);
+			return new ItemStack(EndaggerItem.item, 1);
 		}
 
 		// the dagger does not stay stuck in the target

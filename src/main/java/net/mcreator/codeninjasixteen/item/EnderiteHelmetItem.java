@@ -60,7 +60,7 @@ public class EnderiteHelmetItem extends CodeninjasixteenModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// One enderite ingot is the repair ingredient.
-				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

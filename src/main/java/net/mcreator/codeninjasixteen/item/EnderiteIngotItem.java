@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CodeninjasixteenModElements.ModElement.Tag
 public class EnderiteIngotItem extends CodeninjasixteenModElements.ModElement {
 	@ObjectHolder("codeninjasixteen:enderite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderiteIngotItem(CodeninjasixteenModElements instance) {
 		super(instance, 8);
 	}

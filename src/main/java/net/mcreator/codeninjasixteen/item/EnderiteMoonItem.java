@@ -60,9 +60,9 @@ public class EnderiteMoonItem extends CodeninjasixteenModElements.ModElement {
 					}
 
 					public Ingredient func_200898_c() {
-						// Reads EnderiteIngotItem.block each time it is called, so the stack holds
+						// Reads EnderiteIngotItem.item each time it is called, so the stack holds
 						// null until that holder is filled.
-						return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(EnderiteIngotItem.item, 1));
 					}
 
 					@OnlyIn(Dist.CLIENT)

@@ -17,7 +17,7 @@ public class EnderiteSwordItem extends CodeninjasixteenModElements.ModElement {
 	 * Forge fills this field after registration, so it is null until then.
 	 */
 	@ObjectHolder("codeninjasixteen:enderite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderiteSwordItem(CodeninjasixteenModElements instance) {
 		super(instance, 9);
 	}

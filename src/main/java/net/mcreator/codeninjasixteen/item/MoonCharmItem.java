@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CodeninjasixteenModElements.ModElement.Tag
 public class MoonCharmItem extends CodeninjasixteenModElements.ModElement {
 	@ObjectHolder("codeninjasixteen:moon_charm")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MoonCharmItem(CodeninjasixteenModElements instance) {
 		super(instance, 20);
 	}
