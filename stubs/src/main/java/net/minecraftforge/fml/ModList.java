@@ -39,7 +39,7 @@ public class ModList {
 	}
 
 	private static ModFileScanData.AnnotationData annotationData(AnnotationInfo annotation, ClassInfo type, String member) {
-		return new ModFileScanData.AnnotationData(typeOf(annotation.getName()), typeOf(type.getName()), member, 
+		return new ModFileScanData.AnnotationData(typeOf(annotation.getName()), typeOf(type.getName()), member,
 				annotation.getParameterValues().stream().collect(Collectors.toMap(AnnotationParameterValue::getName, AnnotationParameterValue::getValue)));
 	}
 
